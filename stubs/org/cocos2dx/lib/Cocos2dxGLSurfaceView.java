@@ -1,0 +1,9 @@
+// Stand-in for the engine's GL view, without its renderer.
+package org.cocos2dx.lib;
+
+import android.content.Context;
+import android.opengl.GLSurfaceView;
+
+public class Cocos2dxGLSurfaceView extends GLSurfaceView {
+	public Cocos2dxGLSurfaceView(Context context) { super(context); }
+}
