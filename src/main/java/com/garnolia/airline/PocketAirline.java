@@ -91,7 +91,7 @@ public class PocketAirline extends Cocos2dxActivity {
 		opMain.finish();
 		super.finish();
 		System.out.println("finish...");
-	};
+	}
 	
 
 	@Override
