@@ -4,7 +4,6 @@ package com.bill.op.util;
 import android.content.Intent;
 
 public class GooglePlayBillingUtil {
-	static final GooglePlayBillingUtil INSTANCE = new GooglePlayBillingUtil();
-	public static GooglePlayBillingUtil getInstance() { return INSTANCE; }
+	public static GooglePlayBillingUtil getInstance() { return new GooglePlayBillingUtil(); }
 	public boolean onActivityResult(int requestCode, int resultCode, Intent data) { return requestCode == 10001; }
 }
