@@ -1,5 +1,6 @@
 package com.garnolia.airline;
 
+import static android.app.Activity.*;
 import static org.junit.Assert.*;
 
 import org.junit.Test;
@@ -25,10 +26,10 @@ public class PocketAirlineTest {
 	@Test
 	public void backAndResultsReachOpMainFirstOrWhenUnclaimed() {
 		var game = Robolectric.buildActivity(PocketAirline.class).setup().get();
-		game.onActivityResult(10001, -1, null);
-		game.onActivityResult(1, 0, null);
+		game.onActivityResult(10001, RESULT_OK, null);
+		game.onActivityResult(1, RESULT_CANCELED, null);
 		game.onBackPressed();
-		game.onActivityResult(1, -1, null);
+		game.onActivityResult(1, RESULT_OK, null);
 		assertTrue(opMainCalls().endsWith("onResume, onBackPressed, googleConnet]") && game.isFinishing());
 	}
 }
